@@ -80,8 +80,8 @@ public class GameView2 extends SurfaceView implements Runnable {
     volatile boolean playing;
     DecimalFormat formatter = new DecimalFormat("#,###,###");
     /**
-     * These are static, so their values are shared by every instance and persist until the process
-     * ends.
+     * These are static, so their values are shared by every instance. The constructor sets the
+     * round's state back for each new game.
      */
     public static boolean correct, getPoint, stopGetPoint;
     public static boolean leftClicked, rightClicked, clicked;
@@ -178,8 +178,8 @@ public class GameView2 extends SurfaceView implements Runnable {
 
     /**
      * All 46 person objects are built up front from screenX and screenY, so changing the pair only
-     * changes an index. Only scoreClassic is reset here. gameTimer, isGameOver, clicked, correct
-     * and the tap flags keep whatever an earlier instance in this process left in them.
+     * changes an index. The round's static state (scoreClassic, gameTimer, isGameOver, clicked,
+     * correct, the tap flags and the flash counters) goes back to its starting values here.
      */
     public GameView2(Context context, int screenX, int screenY) {
 
@@ -232,6 +232,9 @@ public class GameView2 extends SurfaceView implements Runnable {
         milaKunis = new MilaKunis(context, screenX, screenY);
         ellenDeGeneres = new EllenDeGeneres(context, screenX, screenY);
         scoreClassic = 0;
+        leftClicked = rightClicked = clicked = correct = isGameOver = false;
+        timer = timer2 = 0;
+        gameTimer = 300;
 
         // App-private preferences file. Key "score1" holds the single classic high score and reads
         // as 0 when nothing has been saved yet.

@@ -216,7 +216,7 @@ public class GameView extends SurfaceView implements Runnable {
 
     /**
      * Builds all 46 person objects up front with the same context and screen size, so a new pair
-     * only changes the two indices. Also resets score and loads the saved best score.
+     * only changes the two indices. Also resets the round's state and loads the saved best score.
      */
     public GameView(Context context, int screenX, int screenY) {
         super(context);
@@ -267,9 +267,11 @@ public class GameView extends SurfaceView implements Runnable {
         meganFox = new MeganFox(context,screenX,screenY);
         milaKunis = new MilaKunis(context,screenX,screenY);
         ellenDeGeneres = new EllenDeGeneres(context,screenX,screenY);
-        // Only score is reset per view. The other static fields (click flags, correct, isGameOver,
-        // timers, net worths) keep whatever values they last held.
+        // Each view starts a new round: score, the click flags, correct, isGameOver and the flash
+        // counters go back to their starting values. The net worths are set again on the first tick.
         score = 0;
+        leftClicked = rightClicked = correct = isGameOver = false;
+        timer = timer2 = 0;
 
         // Mode 0 is Context.MODE_PRIVATE. Any reader of the saved best score needs this same file
         // name and the key "score1".

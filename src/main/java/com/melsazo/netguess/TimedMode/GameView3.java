@@ -115,8 +115,8 @@ public class GameView3 extends SurfaceView implements Runnable{
     static int interval;
     public static int scoreTimed;
     /**
-     * Counted in update() ticks, not milliseconds. It is static and the constructor does not reset
-     * it, so a second GameView3 in the same process starts from whatever the last one left.
+     * Counted in update() ticks, not milliseconds. It is static, and the constructor sets it back
+     * to 3650 for each new game.
      */
     public static int gameTimer = 3650;
     public static boolean getPoint;
@@ -239,9 +239,12 @@ public class GameView3 extends SurfaceView implements Runnable{
         milaKunis = new MilaKunis(context,screenX,screenY);
         ellenDeGeneres = new EllenDeGeneres(context,screenX,screenY);
 
-        // Only scoreTimed is reset here. The other static fields (gameTimer, isGameOver, clicked,
-        // the tap flags and the flash flags and counters) keep their values across instances.
+        // Each view starts a new game: scoreTimed, gameTimer, isGameOver, clicked, the tap flags
+        // and the flash flags and counters go back to their starting values.
         scoreTimed = 0;
+        leftClicked = rightClicked = clicked = correct = incorrect = isGameOver = false;
+        timer = timer2 = 0;
+        gameTimer = 3650;
 
 
 
