@@ -5,7 +5,8 @@ import android.graphics.Point;
 import android.os.Bundle;
 
 /**
- * Hosts GameView2 full screen at the display's size; the game loop runs while this activity is resumed.
+ * Hosts GameView2 full screen at the display's size. The game loop runs while this activity is
+ * resumed.
  */
 public class GameActivity2 extends Activity {
     private GameView2 gameView;

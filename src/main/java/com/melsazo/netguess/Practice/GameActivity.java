@@ -5,7 +5,8 @@ import android.graphics.Point;
 import android.os.Bundle;
 
 /**
- * Hosts GameView full screen at the display's size; the game loop runs while this activity is resumed.
+ * Hosts GameView full screen at the display's size. The game loop runs while this activity is
+ * resumed.
  */
 public class GameActivity extends Activity {
     private GameView gameView;

@@ -268,7 +268,7 @@ public class GameView extends SurfaceView implements Runnable {
         milaKunis = new MilaKunis(context,screenX,screenY);
         ellenDeGeneres = new EllenDeGeneres(context,screenX,screenY);
         // Each view starts a new round: score, the click flags, correct, isGameOver and the flash
-        // counters go back to their starting values. The net worths are set again on the first tick.
+        // counters go back to their starting values. The first tick sets the net worths again.
         score = 0;
         leftClicked = rightClicked = correct = isGameOver = false;
         timer = timer2 = 0;
