@@ -76,7 +76,11 @@ public class GameView2 extends SurfaceView implements Runnable {
     private SurfaceHolder surfaceHolder2;
     private Paint paint;
     private Paint paint2;
-    private Canvas canvas;
+    /**
+     * update paints on this too, outside draw's lock, where it draws nothing. Until draw first
+     * locks a canvas, this unbound one stands in, so update never meets null.
+     */
+    private Canvas canvas = new Canvas();
     volatile boolean playing;
     DecimalFormat formatter = new DecimalFormat("#,###,###");
     /**

@@ -84,7 +84,11 @@ public class GameView extends SurfaceView implements Runnable {
      */
     private Thread gameThread = null;
     private SurfaceHolder surfaceHolder;
-    private Canvas canvas;
+    /**
+     * update paints on this too, outside draw's lock, where it draws nothing. Until draw first
+     * locks a canvas, this unbound one stands in, so update never meets null.
+     */
+    private Canvas canvas = new Canvas();
     private Paint paint;
     int screenX;
     int screenY;

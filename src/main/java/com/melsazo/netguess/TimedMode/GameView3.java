@@ -80,7 +80,11 @@ public class GameView3 extends SurfaceView implements Runnable{
      */
     volatile boolean playing;
     private Paint paint, paint2;
-    private Canvas canvas;
+    /**
+     * update paints on this too, outside draw's lock, where it draws nothing. Until draw first
+     * locks a canvas, this unbound one stands in, so update never meets null.
+     */
+    private Canvas canvas = new Canvas();
     /**
      * The constructor never assigns these, because its parameters of the same names hide them.
      * Layout reads getScreenWidth() and getScreenHeight() instead.
