@@ -374,386 +374,294 @@ public class GameView2 extends SurfaceView implements Runnable {
             // order: 1 is tomHanks and 2 is dwayneJohnson. The right half and both halves of
             // draw() use the same mapping.
             cristianoronaldo.update();
-            if (true) {
-                leftNetWorth = cristianoronaldo.getNetWorth();
-                // Left slot origin is x = W/16, y = H/8. On a 1080×1920 display that is (67, 240).
-                cristianoronaldo.setX(getScreenWidth() / 16);
-                cristianoronaldo.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = cristianoronaldo.getNetWorth();
+            // Left slot origin is x = W/16, y = H/8. On a 1080×1920 display that is (67, 240).
+            cristianoronaldo.setX(getScreenWidth() / 16);
+            cristianoronaldo.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 1) {
             tomHanks.update();
-            if (true) {
-                leftNetWorth = tomHanks.getNetWorth();
-                tomHanks.setX(getScreenWidth() / 16);
-                tomHanks.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = tomHanks.getNetWorth();
+            tomHanks.setX(getScreenWidth() / 16);
+            tomHanks.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 2) {
             dwayneJohnson.update();
-            if (true) {
-                leftNetWorth = dwayneJohnson.getNetWorth();
-                dwayneJohnson.setX(getScreenWidth() / 16);
-                dwayneJohnson.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = dwayneJohnson.getNetWorth();
+            dwayneJohnson.setX(getScreenWidth() / 16);
+            dwayneJohnson.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 3) {
             barackObama.update();
-            if (true) {
-                leftNetWorth = barackObama.getNetWorth();
-                barackObama.setX(getScreenWidth() / 16);
-                barackObama.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = barackObama.getNetWorth();
+            barackObama.setX(getScreenWidth() / 16);
+            barackObama.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 4) {
             emmaStone.update();
-            if (true) {
-                leftNetWorth = emmaStone.getNetWorth();
-                emmaStone.setX(getScreenWidth() / 16);
-                emmaStone.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = emmaStone.getNetWorth();
+            emmaStone.setX(getScreenWidth() / 16);
+            emmaStone.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 5) {
             jenniferLawrence.update();
-            if (true) {
-                leftNetWorth = jenniferLawrence.getNetWorth();
-                jenniferLawrence.setX(getScreenWidth() / 16);
-                jenniferLawrence.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = jenniferLawrence.getNetWorth();
+            jenniferLawrence.setX(getScreenWidth() / 16);
+            jenniferLawrence.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 6) {
             angelinaJolie.update();
-            if (true) {
-                leftNetWorth = angelinaJolie.getNetWorth();
-                angelinaJolie.setX(getScreenWidth() / 16);
-                angelinaJolie.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = angelinaJolie.getNetWorth();
+            angelinaJolie.setX(getScreenWidth() / 16);
+            angelinaJolie.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 7) {
             bradPitt.update();
-            if (true) {
-                leftNetWorth = bradPitt.getNetWorth();
-                bradPitt.setX(getScreenWidth() / 16);
-                bradPitt.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = bradPitt.getNetWorth();
+            bradPitt.setX(getScreenWidth() / 16);
+            bradPitt.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 8) {
             justinBieber.update();
-            if (true) {
-                leftNetWorth = justinBieber.getNetWorth();
-                justinBieber.setX(getScreenWidth() / 16);
-                justinBieber.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = justinBieber.getNetWorth();
+            justinBieber.setX(getScreenWidth() / 16);
+            justinBieber.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 9) {
             tomCruise.update();
-            if (true) {
-                leftNetWorth = tomCruise.getNetWorth();
-                tomCruise.setX(getScreenWidth() / 16);
-                tomCruise.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = tomCruise.getNetWorth();
+            tomCruise.setX(getScreenWidth() / 16);
+            tomCruise.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 10) {
             beyonce.update();
-            if (true) {
-                leftNetWorth = beyonce.getNetWorth();
-                beyonce.setX(getScreenWidth() / 16);
-                beyonce.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = beyonce.getNetWorth();
+            beyonce.setX(getScreenWidth() / 16);
+            beyonce.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 11) {
             selenaGomez.update();
-            if (true) {
-                leftNetWorth = selenaGomez.getNetWorth();
-                selenaGomez.setX(getScreenWidth() / 16);
-                selenaGomez.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = selenaGomez.getNetWorth();
+            selenaGomez.setX(getScreenWidth() / 16);
+            selenaGomez.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 12) {
             chrisPratt.update();
-            if (true) {
-                leftNetWorth = chrisPratt.getNetWorth();
-                chrisPratt.setX(getScreenWidth() / 16);
-                chrisPratt.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = chrisPratt.getNetWorth();
+            chrisPratt.setX(getScreenWidth() / 16);
+            chrisPratt.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 13) {
             katyPerry.update();
-            if (true) {
-                leftNetWorth = katyPerry.getNetWorth();
-                katyPerry.setX(getScreenWidth() / 16);
-                katyPerry.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = katyPerry.getNetWorth();
+            katyPerry.setX(getScreenWidth() / 16);
+            katyPerry.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 14) {
             johnnyDepp.update();
-            if (true) {
-                leftNetWorth = johnnyDepp.getNetWorth();
-                johnnyDepp.setX(getScreenWidth() / 16);
-                johnnyDepp.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = johnnyDepp.getNetWorth();
+            johnnyDepp.setX(getScreenWidth() / 16);
+            johnnyDepp.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 15) {
             lebronJames.update();
-            if (true) {
-                leftNetWorth = lebronJames.getNetWorth();
-                lebronJames.setX(getScreenWidth() / 16);
-                lebronJames.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = lebronJames.getNetWorth();
+            lebronJames.setX(getScreenWidth() / 16);
+            lebronJames.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 16) {
             eltonJohn.update();
-            if (true) {
-                leftNetWorth = eltonJohn.getNetWorth();
-                eltonJohn.setX(getScreenWidth() / 16);
-                eltonJohn.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = eltonJohn.getNetWorth();
+            eltonJohn.setX(getScreenWidth() / 16);
+            eltonJohn.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 17) {
             arianaGrande.update();
-            if (true) {
-                leftNetWorth = arianaGrande.getNetWorth();
-                arianaGrande.setX(getScreenWidth() / 16);
-                arianaGrande.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = arianaGrande.getNetWorth();
+            arianaGrande.setX(getScreenWidth() / 16);
+            arianaGrande.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 18) {
             nickiMinaj.update();
-            if (true) {
-                leftNetWorth = nickiMinaj.getNetWorth();
-                nickiMinaj.setX(getScreenWidth() / 16);
-                nickiMinaj.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = nickiMinaj.getNetWorth();
+            nickiMinaj.setX(getScreenWidth() / 16);
+            nickiMinaj.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 19) {
             jenniferLopez.update();
-            if (true) {
-                leftNetWorth = jenniferLopez.getNetWorth();
-                jenniferLopez.setX(getScreenWidth() / 16);
-                jenniferLopez.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = jenniferLopez.getNetWorth();
+            jenniferLopez.setX(getScreenWidth() / 16);
+            jenniferLopez.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 20) {
             kimKardashian.update();
-            if (true) {
-                leftNetWorth = kimKardashian.getNetWorth();
-                kimKardashian.setX(getScreenWidth() / 16);
-                kimKardashian.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = kimKardashian.getNetWorth();
+            kimKardashian.setX(getScreenWidth() / 16);
+            kimKardashian.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 21) {
             willSmith.update();
-            if (true) {
-                leftNetWorth = willSmith.getNetWorth();
-                willSmith.setX(getScreenWidth() / 16);
-                willSmith.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = willSmith.getNetWorth();
+            willSmith.setX(getScreenWidth() / 16);
+            willSmith.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 22) {
             kanyeWest.update();
-            if (true) {
-                leftNetWorth = kanyeWest.getNetWorth();
-                kanyeWest.setX(getScreenWidth() / 16);
-                kanyeWest.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = kanyeWest.getNetWorth();
+            kanyeWest.setX(getScreenWidth() / 16);
+            kanyeWest.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 23) {
             arnoldSchwarzenegger.update();
-            if (true) {
-                leftNetWorth = arnoldSchwarzenegger.getNetWorth();
-                arnoldSchwarzenegger.setX(getScreenWidth() / 16);
-                arnoldSchwarzenegger.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = arnoldSchwarzenegger.getNetWorth();
+            arnoldSchwarzenegger.setX(getScreenWidth() / 16);
+            arnoldSchwarzenegger.setY(getScreenHeight() / 8);
 
         }
         if (randomLeftPerson == 24) {
             jessicaAlba.update();
-            if (true) {
-                leftNetWorth = jessicaAlba.getNetWorth();
-                jessicaAlba.setX(getScreenWidth() / 16);
-                jessicaAlba.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = jessicaAlba.getNetWorth();
+            jessicaAlba.setX(getScreenWidth() / 16);
+            jessicaAlba.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 25) {
             nataliePortman.update();
-            if (true) {
-                leftNetWorth = nataliePortman.getNetWorth();
-                nataliePortman.setX(getScreenWidth() / 16);
-                nataliePortman.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = nataliePortman.getNetWorth();
+            nataliePortman.setX(getScreenWidth() / 16);
+            nataliePortman.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 26) {
             mattDamon.update();
-            if (true) {
-                leftNetWorth = mattDamon.getNetWorth();
-                mattDamon.setX(getScreenWidth() / 16);
-                mattDamon.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = mattDamon.getNetWorth();
+            mattDamon.setX(getScreenWidth() / 16);
+            mattDamon.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 27) {
             jenniferAniston.update();
-            if (true) {
-                leftNetWorth = jenniferAniston.getNetWorth();
-                jenniferAniston.setX(getScreenWidth() / 16);
-                jenniferAniston.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = jenniferAniston.getNetWorth();
+            jenniferAniston.setX(getScreenWidth() / 16);
+            jenniferAniston.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 28) {
             rihanna.update();
-            if (true) {
-                leftNetWorth = rihanna.getNetWorth();
-                rihanna.setX(getScreenWidth() / 16);
-                rihanna.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = rihanna.getNetWorth();
+            rihanna.setX(getScreenWidth() / 16);
+            rihanna.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 29) {
             jayZ.update();
-            if (true) {
-                leftNetWorth = jayZ.getNetWorth();
-                jayZ.setX(getScreenWidth() / 16);
-                jayZ.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = jayZ.getNetWorth();
+            jayZ.setX(getScreenWidth() / 16);
+            jayZ.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 30) {
             georgeClooney.update();
-            if (true) {
-                leftNetWorth = georgeClooney.getNetWorth();
-                georgeClooney.setX(getScreenWidth() / 16);
-                georgeClooney.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = georgeClooney.getNetWorth();
+            georgeClooney.setX(getScreenWidth() / 16);
+            georgeClooney.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 31) {
             lindsayLohan.update();
-            if (true) {
-                leftNetWorth = lindsayLohan.getNetWorth();
-                lindsayLohan.setX(getScreenWidth() / 16);
-                lindsayLohan.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = lindsayLohan.getNetWorth();
+            lindsayLohan.setX(getScreenWidth() / 16);
+            lindsayLohan.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 32) {
             mikeTyson.update();
-            if (true) {
-                leftNetWorth = mikeTyson.getNetWorth();
-                mikeTyson.setX(getScreenWidth() / 16);
-                mikeTyson.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = mikeTyson.getNetWorth();
+            mikeTyson.setX(getScreenWidth() / 16);
+            mikeTyson.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 33) {
             floydMayweather.update();
-            if (true) {
-                leftNetWorth = floydMayweather.getNetWorth();
-                floydMayweather.setX(getScreenWidth() / 16);
-                floydMayweather.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = floydMayweather.getNetWorth();
+            floydMayweather.setX(getScreenWidth() / 16);
+            floydMayweather.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 34) {
             anneHathaway.update();
-            if (true) {
-                leftNetWorth = anneHathaway.getNetWorth();
-                anneHathaway.setX(getScreenWidth() / 16);
-                anneHathaway.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = anneHathaway.getNetWorth();
+            anneHathaway.setX(getScreenWidth() / 16);
+            anneHathaway.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 35) {
             jimCarrey.update();
-            if (true) {
-                leftNetWorth = jimCarrey.getNetWorth();
-                jimCarrey.setX(getScreenWidth() / 16);
-                jimCarrey.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = jimCarrey.getNetWorth();
+            jimCarrey.setX(getScreenWidth() / 16);
+            jimCarrey.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 36) {
             lionelMessi.update();
-            if (true) {
-                leftNetWorth = lionelMessi.getNetWorth();
-                lionelMessi.setX(getScreenWidth() / 16);
-                lionelMessi.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = lionelMessi.getNetWorth();
+            lionelMessi.setX(getScreenWidth() / 16);
+            lionelMessi.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 37) {
             michaelJordan.update();
-            if (true) {
-                leftNetWorth = michaelJordan.getNetWorth();
-                michaelJordan.setX(getScreenWidth() / 16);
-                michaelJordan.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = michaelJordan.getNetWorth();
+            michaelJordan.setX(getScreenWidth() / 16);
+            michaelJordan.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 38) {
             rogerFederer.update();
-            if (true) {
-                leftNetWorth = rogerFederer.getNetWorth();
-                rogerFederer.setX(getScreenWidth() / 16);
-                rogerFederer.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = rogerFederer.getNetWorth();
+            rogerFederer.setX(getScreenWidth() / 16);
+            rogerFederer.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 39) {
             usainBolt.update();
-            if (true) {
-                leftNetWorth = usainBolt.getNetWorth();
-                usainBolt.setX(getScreenWidth() / 16);
-                usainBolt.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = usainBolt.getNetWorth();
+            usainBolt.setX(getScreenWidth() / 16);
+            usainBolt.setY(getScreenHeight() / 8);
         }
         if (randomLeftPerson == 40) {
             caraDelevingne.update();
-            if (true) {
-                leftNetWorth = caraDelevingne.getNetWorth();
-                caraDelevingne.setX(getScreenWidth() / 16);
-                caraDelevingne.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = caraDelevingne.getNetWorth();
+            caraDelevingne.setX(getScreenWidth() / 16);
+            caraDelevingne.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 41) {
             emmaWatson.update();
-            if (true) {
-                leftNetWorth = emmaWatson.getNetWorth();
-                emmaWatson.setX(getScreenWidth() / 16);
-                emmaWatson.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = emmaWatson.getNetWorth();
+            emmaWatson.setX(getScreenWidth() / 16);
+            emmaWatson.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 42) {
             juliaRoberts.update();
-            if (true) {
-                leftNetWorth = juliaRoberts.getNetWorth();
-                juliaRoberts.setX(getScreenWidth() / 16);
-                juliaRoberts.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = juliaRoberts.getNetWorth();
+            juliaRoberts.setX(getScreenWidth() / 16);
+            juliaRoberts.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 43) {
             meganFox.update();
-            if (true) {
-                leftNetWorth = meganFox.getNetWorth();
-                meganFox.setX(getScreenWidth() / 16);
-                meganFox.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = meganFox.getNetWorth();
+            meganFox.setX(getScreenWidth() / 16);
+            meganFox.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 44) {
             milaKunis.update();
-            if (true) {
-                leftNetWorth = milaKunis.getNetWorth();
-                milaKunis.setX(getScreenWidth() / 16);
-                milaKunis.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = milaKunis.getNetWorth();
+            milaKunis.setX(getScreenWidth() / 16);
+            milaKunis.setY(getScreenHeight() / 8);
         }
 
         if (randomLeftPerson == 45) {
             ellenDeGeneres.update();
-            if (true) {
-                leftNetWorth = ellenDeGeneres.getNetWorth();
-                ellenDeGeneres.setX(getScreenWidth() / 16);
-                ellenDeGeneres.setY(getScreenHeight() / 8);
-            }
+            leftNetWorth = ellenDeGeneres.getNetWorth();
+            ellenDeGeneres.setX(getScreenWidth() / 16);
+            ellenDeGeneres.setY(getScreenHeight() / 8);
         }
 
 
@@ -762,385 +670,293 @@ public class GameView2 extends SurfaceView implements Runnable {
             // Runs after the left block, so on every tick both net worths and both positions are
             // refreshed for the current pair. Only the two selected persons get update() called.
             cristianoronaldo.update();
-            if (true) {
-                rightNetWorth = cristianoronaldo.getNetWorth();
-                // The right slot mirrors the left margin: x = W − bitmap width − W/16. With W =
-                // 1080 and a 400 px bitmap, x = 1080 − 400 − 67 = 613, so the image ends 67 px
-                // from the right edge.
-                cristianoronaldo.setX(getScreenWidth() - cristianoronaldo.getBitmap().getWidth() - getScreenWidth() / 16);
-                cristianoronaldo.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = cristianoronaldo.getNetWorth();
+            // The right slot mirrors the left margin: x = W − bitmap width − W/16. With W =
+            // 1080 and a 400 px bitmap, x = 1080 − 400 − 67 = 613, so the image ends 67 px
+            // from the right edge.
+            cristianoronaldo.setX(getScreenWidth() - cristianoronaldo.getBitmap().getWidth() - getScreenWidth() / 16);
+            cristianoronaldo.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 1) {
             tomHanks.update();
-            if (true) {
-                rightNetWorth = tomHanks.getNetWorth();
-                tomHanks.setX(getScreenWidth() - tomHanks.getBitmap().getWidth() - getScreenWidth() / 16);
-                tomHanks.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = tomHanks.getNetWorth();
+            tomHanks.setX(getScreenWidth() - tomHanks.getBitmap().getWidth() - getScreenWidth() / 16);
+            tomHanks.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 2) {
             dwayneJohnson.update();
-            if (true) {
-                rightNetWorth = dwayneJohnson.getNetWorth();
-                dwayneJohnson.setX(getScreenWidth() - dwayneJohnson.getBitmap().getWidth() - getScreenWidth() / 16);
-                dwayneJohnson.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = dwayneJohnson.getNetWorth();
+            dwayneJohnson.setX(getScreenWidth() - dwayneJohnson.getBitmap().getWidth() - getScreenWidth() / 16);
+            dwayneJohnson.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 3) {
             barackObama.update();
-            if (true) {
-                rightNetWorth = barackObama.getNetWorth();
-                barackObama.setX(getScreenWidth() - barackObama.getBitmap().getWidth() - getScreenWidth() / 16);
-                barackObama.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = barackObama.getNetWorth();
+            barackObama.setX(getScreenWidth() - barackObama.getBitmap().getWidth() - getScreenWidth() / 16);
+            barackObama.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 4) {
             emmaStone.update();
-            if (true) {
-                rightNetWorth = emmaStone.getNetWorth();
-                emmaStone.setX(getScreenWidth() - emmaStone.getBitmap().getWidth() - getScreenWidth() / 16);
-                emmaStone.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = emmaStone.getNetWorth();
+            emmaStone.setX(getScreenWidth() - emmaStone.getBitmap().getWidth() - getScreenWidth() / 16);
+            emmaStone.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 5) {
             jenniferLawrence.update();
-            if (true) {
-                rightNetWorth = jenniferLawrence.getNetWorth();
-                jenniferLawrence.setX(getScreenWidth() - jenniferLawrence.getBitmap().getWidth() - getScreenWidth() / 16);
-                jenniferLawrence.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = jenniferLawrence.getNetWorth();
+            jenniferLawrence.setX(getScreenWidth() - jenniferLawrence.getBitmap().getWidth() - getScreenWidth() / 16);
+            jenniferLawrence.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 6) {
             angelinaJolie.update();
-            if (true) {
-                rightNetWorth = angelinaJolie.getNetWorth();
-                angelinaJolie.setX(getScreenWidth() - angelinaJolie.getBitmap().getWidth() - getScreenWidth() / 16);
-                angelinaJolie.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = angelinaJolie.getNetWorth();
+            angelinaJolie.setX(getScreenWidth() - angelinaJolie.getBitmap().getWidth() - getScreenWidth() / 16);
+            angelinaJolie.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 7) {
             bradPitt.update();
-            if (true) {
-                rightNetWorth = bradPitt.getNetWorth();
-                bradPitt.setX(getScreenWidth() - bradPitt.getBitmap().getWidth() - getScreenWidth() / 16);
-                bradPitt.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = bradPitt.getNetWorth();
+            bradPitt.setX(getScreenWidth() - bradPitt.getBitmap().getWidth() - getScreenWidth() / 16);
+            bradPitt.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 8) {
             justinBieber.update();
-            if (true) {
-                rightNetWorth = justinBieber.getNetWorth();
-                justinBieber.setX(getScreenWidth() - justinBieber.getBitmap().getWidth() - getScreenWidth() / 16);
-                justinBieber.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = justinBieber.getNetWorth();
+            justinBieber.setX(getScreenWidth() - justinBieber.getBitmap().getWidth() - getScreenWidth() / 16);
+            justinBieber.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 9) {
             tomCruise.update();
-            if (true) {
-                rightNetWorth = tomCruise.getNetWorth();
-                tomCruise.setX(getScreenWidth() - tomCruise.getBitmap().getWidth() - getScreenWidth() / 16);
-                tomCruise.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = tomCruise.getNetWorth();
+            tomCruise.setX(getScreenWidth() - tomCruise.getBitmap().getWidth() - getScreenWidth() / 16);
+            tomCruise.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 10) {
             beyonce.update();
-            if (true) {
-                rightNetWorth = beyonce.getNetWorth();
-                beyonce.setX(getScreenWidth() - beyonce.getBitmap().getWidth() - getScreenWidth() / 16);
-                beyonce.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = beyonce.getNetWorth();
+            beyonce.setX(getScreenWidth() - beyonce.getBitmap().getWidth() - getScreenWidth() / 16);
+            beyonce.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 11) {
             selenaGomez.update();
-            if (true) {
-                rightNetWorth = selenaGomez.getNetWorth();
-                selenaGomez.setX(getScreenWidth() - selenaGomez.getBitmap().getWidth() - getScreenWidth() / 16);
-                selenaGomez.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = selenaGomez.getNetWorth();
+            selenaGomez.setX(getScreenWidth() - selenaGomez.getBitmap().getWidth() - getScreenWidth() / 16);
+            selenaGomez.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 12) {
             chrisPratt.update();
-            if (true) {
-                rightNetWorth = chrisPratt.getNetWorth();
-                chrisPratt.setX(getScreenWidth() - chrisPratt.getBitmap().getWidth() - getScreenWidth() / 16);
-                chrisPratt.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = chrisPratt.getNetWorth();
+            chrisPratt.setX(getScreenWidth() - chrisPratt.getBitmap().getWidth() - getScreenWidth() / 16);
+            chrisPratt.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 13) {
             katyPerry.update();
-            if (true) {
-                rightNetWorth = katyPerry.getNetWorth();
-                katyPerry.setX(getScreenWidth() - katyPerry.getBitmap().getWidth() - getScreenWidth() / 16);
-                katyPerry.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = katyPerry.getNetWorth();
+            katyPerry.setX(getScreenWidth() - katyPerry.getBitmap().getWidth() - getScreenWidth() / 16);
+            katyPerry.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 14) {
             johnnyDepp.update();
-            if (true) {
-                rightNetWorth = johnnyDepp.getNetWorth();
-                johnnyDepp.setX(getScreenWidth() - johnnyDepp.getBitmap().getWidth() - getScreenWidth() / 16);
-                johnnyDepp.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = johnnyDepp.getNetWorth();
+            johnnyDepp.setX(getScreenWidth() - johnnyDepp.getBitmap().getWidth() - getScreenWidth() / 16);
+            johnnyDepp.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 15) {
             lebronJames.update();
-            if (true) {
-                rightNetWorth = lebronJames.getNetWorth();
-                lebronJames.setX(getScreenWidth() - lebronJames.getBitmap().getWidth() - getScreenWidth() / 16);
-                lebronJames.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = lebronJames.getNetWorth();
+            lebronJames.setX(getScreenWidth() - lebronJames.getBitmap().getWidth() - getScreenWidth() / 16);
+            lebronJames.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 16) {
             eltonJohn.update();
-            if (true) {
-                rightNetWorth = eltonJohn.getNetWorth();
-                eltonJohn.setX(getScreenWidth() - eltonJohn.getBitmap().getWidth() - getScreenWidth() / 16);
-                eltonJohn.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = eltonJohn.getNetWorth();
+            eltonJohn.setX(getScreenWidth() - eltonJohn.getBitmap().getWidth() - getScreenWidth() / 16);
+            eltonJohn.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 17) {
             arianaGrande.update();
-            if (true) {
-                rightNetWorth = arianaGrande.getNetWorth();
-                arianaGrande.setX(getScreenWidth() - arianaGrande.getBitmap().getWidth() - getScreenWidth() / 16);
-                arianaGrande.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = arianaGrande.getNetWorth();
+            arianaGrande.setX(getScreenWidth() - arianaGrande.getBitmap().getWidth() - getScreenWidth() / 16);
+            arianaGrande.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 18) {
             nickiMinaj.update();
-            if (true) {
-                rightNetWorth = nickiMinaj.getNetWorth();
-                nickiMinaj.setX(getScreenWidth() - nickiMinaj.getBitmap().getWidth() - getScreenWidth() / 16);
-                nickiMinaj.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = nickiMinaj.getNetWorth();
+            nickiMinaj.setX(getScreenWidth() - nickiMinaj.getBitmap().getWidth() - getScreenWidth() / 16);
+            nickiMinaj.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 19) {
             jenniferLopez.update();
-            if (true) {
-                rightNetWorth = jenniferLopez.getNetWorth();
-                jenniferLopez.setX(getScreenWidth() - jenniferLopez.getBitmap().getWidth() - getScreenWidth() / 16);
-                jenniferLopez.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = jenniferLopez.getNetWorth();
+            jenniferLopez.setX(getScreenWidth() - jenniferLopez.getBitmap().getWidth() - getScreenWidth() / 16);
+            jenniferLopez.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 20) {
             kimKardashian.update();
-            if (true) {
-                rightNetWorth = kimKardashian.getNetWorth();
-                kimKardashian.setX(getScreenWidth() - kimKardashian.getBitmap().getWidth() - getScreenWidth() / 16);
-                kimKardashian.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = kimKardashian.getNetWorth();
+            kimKardashian.setX(getScreenWidth() - kimKardashian.getBitmap().getWidth() - getScreenWidth() / 16);
+            kimKardashian.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 21) {
             willSmith.update();
-            if (true) {
-                rightNetWorth = willSmith.getNetWorth();
-                willSmith.setX(getScreenWidth() - willSmith.getBitmap().getWidth() - getScreenWidth() / 16);
-                willSmith.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = willSmith.getNetWorth();
+            willSmith.setX(getScreenWidth() - willSmith.getBitmap().getWidth() - getScreenWidth() / 16);
+            willSmith.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 22) {
             kanyeWest.update();
-            if (true) {
-                rightNetWorth = kanyeWest.getNetWorth();
-                kanyeWest.setX(getScreenWidth() - kanyeWest.getBitmap().getWidth() - getScreenWidth() / 16);
-                kanyeWest.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = kanyeWest.getNetWorth();
+            kanyeWest.setX(getScreenWidth() - kanyeWest.getBitmap().getWidth() - getScreenWidth() / 16);
+            kanyeWest.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 23) {
             arnoldSchwarzenegger.update();
-            if (true) {
-                rightNetWorth = arnoldSchwarzenegger.getNetWorth();
-                arnoldSchwarzenegger.setX(getScreenWidth() - arnoldSchwarzenegger.getBitmap().getWidth() - getScreenWidth() / 16);
-                arnoldSchwarzenegger.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = arnoldSchwarzenegger.getNetWorth();
+            arnoldSchwarzenegger.setX(getScreenWidth() - arnoldSchwarzenegger.getBitmap().getWidth() - getScreenWidth() / 16);
+            arnoldSchwarzenegger.setY(getScreenHeight() / 8);
 
         }
         if (randomRightPerson == 24) {
             jessicaAlba.update();
-            if (true) {
-                rightNetWorth = jessicaAlba.getNetWorth();
-                jessicaAlba.setX(getScreenWidth() - jessicaAlba.getBitmap().getWidth() - getScreenWidth() / 16);
-                jessicaAlba.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = jessicaAlba.getNetWorth();
+            jessicaAlba.setX(getScreenWidth() - jessicaAlba.getBitmap().getWidth() - getScreenWidth() / 16);
+            jessicaAlba.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 25) {
             nataliePortman.update();
-            if (true) {
-                rightNetWorth = nataliePortman.getNetWorth();
-                nataliePortman.setX(getScreenWidth() - nataliePortman.getBitmap().getWidth() - getScreenWidth() / 16);
-                nataliePortman.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = nataliePortman.getNetWorth();
+            nataliePortman.setX(getScreenWidth() - nataliePortman.getBitmap().getWidth() - getScreenWidth() / 16);
+            nataliePortman.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 26) {
             mattDamon.update();
-            if (true) {
-                rightNetWorth = mattDamon.getNetWorth();
-                mattDamon.setX(getScreenWidth() - mattDamon.getBitmap().getWidth() - getScreenWidth() / 16);
-                mattDamon.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = mattDamon.getNetWorth();
+            mattDamon.setX(getScreenWidth() - mattDamon.getBitmap().getWidth() - getScreenWidth() / 16);
+            mattDamon.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 27) {
             jenniferAniston.update();
-            if (true) {
-                rightNetWorth = jenniferAniston.getNetWorth();
-                jenniferAniston.setX(getScreenWidth() - jenniferAniston.getBitmap().getWidth() - getScreenWidth() / 16);
-                jenniferAniston.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = jenniferAniston.getNetWorth();
+            jenniferAniston.setX(getScreenWidth() - jenniferAniston.getBitmap().getWidth() - getScreenWidth() / 16);
+            jenniferAniston.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 28) {
             rihanna.update();
-            if (true) {
-                rightNetWorth = rihanna.getNetWorth();
-                rihanna.setX(getScreenWidth() - rihanna.getBitmap().getWidth() - getScreenWidth() / 16);
-                rihanna.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = rihanna.getNetWorth();
+            rihanna.setX(getScreenWidth() - rihanna.getBitmap().getWidth() - getScreenWidth() / 16);
+            rihanna.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 29) {
             jayZ.update();
-            if (true) {
-                rightNetWorth = jayZ.getNetWorth();
-                jayZ.setX(getScreenWidth() - jayZ.getBitmap().getWidth() - getScreenWidth() / 16);
-                jayZ.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = jayZ.getNetWorth();
+            jayZ.setX(getScreenWidth() - jayZ.getBitmap().getWidth() - getScreenWidth() / 16);
+            jayZ.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 30) {
             georgeClooney.update();
-            if (true) {
-                rightNetWorth = georgeClooney.getNetWorth();
-                georgeClooney.setX(getScreenWidth() - georgeClooney.getBitmap().getWidth() - getScreenWidth() / 16);
-                georgeClooney.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = georgeClooney.getNetWorth();
+            georgeClooney.setX(getScreenWidth() - georgeClooney.getBitmap().getWidth() - getScreenWidth() / 16);
+            georgeClooney.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 31) {
             lindsayLohan.update();
-            if (true) {
-                rightNetWorth = lindsayLohan.getNetWorth();
-                lindsayLohan.setX(getScreenWidth() - lindsayLohan.getBitmap().getWidth() - getScreenWidth() / 16);
-                lindsayLohan.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = lindsayLohan.getNetWorth();
+            lindsayLohan.setX(getScreenWidth() - lindsayLohan.getBitmap().getWidth() - getScreenWidth() / 16);
+            lindsayLohan.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 32) {
             mikeTyson.update();
-            if (true) {
-                rightNetWorth = mikeTyson.getNetWorth();
-                mikeTyson.setX(getScreenWidth() - mikeTyson.getBitmap().getWidth() - getScreenWidth() / 16);
-                mikeTyson.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = mikeTyson.getNetWorth();
+            mikeTyson.setX(getScreenWidth() - mikeTyson.getBitmap().getWidth() - getScreenWidth() / 16);
+            mikeTyson.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 33) {
             floydMayweather.update();
-            if (true) {
-                rightNetWorth = floydMayweather.getNetWorth();
-                floydMayweather.setX(getScreenWidth() - floydMayweather.getBitmap().getWidth() - getScreenWidth() / 16);
-                floydMayweather.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = floydMayweather.getNetWorth();
+            floydMayweather.setX(getScreenWidth() - floydMayweather.getBitmap().getWidth() - getScreenWidth() / 16);
+            floydMayweather.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 34) {
             anneHathaway.update();
-            if (true) {
-                rightNetWorth = anneHathaway.getNetWorth();
-                anneHathaway.setX(getScreenWidth() - anneHathaway.getBitmap().getWidth() - getScreenWidth() / 16);
-                anneHathaway.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = anneHathaway.getNetWorth();
+            anneHathaway.setX(getScreenWidth() - anneHathaway.getBitmap().getWidth() - getScreenWidth() / 16);
+            anneHathaway.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 35) {
             jimCarrey.update();
-            if (true) {
-                rightNetWorth = jimCarrey.getNetWorth();
-                jimCarrey.setX(getScreenWidth() - jimCarrey.getBitmap().getWidth() - getScreenWidth() / 16);
-                jimCarrey.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = jimCarrey.getNetWorth();
+            jimCarrey.setX(getScreenWidth() - jimCarrey.getBitmap().getWidth() - getScreenWidth() / 16);
+            jimCarrey.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 36) {
             lionelMessi.update();
-            if (true) {
-                rightNetWorth = lionelMessi.getNetWorth();
-                lionelMessi.setX(getScreenWidth() - lionelMessi.getBitmap().getWidth() - getScreenWidth() / 16);
-                lionelMessi.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = lionelMessi.getNetWorth();
+            lionelMessi.setX(getScreenWidth() - lionelMessi.getBitmap().getWidth() - getScreenWidth() / 16);
+            lionelMessi.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 37) {
             michaelJordan.update();
-            if (true) {
-                rightNetWorth = michaelJordan.getNetWorth();
-                michaelJordan.setX(getScreenWidth() - michaelJordan.getBitmap().getWidth() - getScreenWidth() / 16);
-                michaelJordan.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = michaelJordan.getNetWorth();
+            michaelJordan.setX(getScreenWidth() - michaelJordan.getBitmap().getWidth() - getScreenWidth() / 16);
+            michaelJordan.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 38) {
             rogerFederer.update();
-            if (true) {
-                rightNetWorth = rogerFederer.getNetWorth();
-                rogerFederer.setX(getScreenWidth() - rogerFederer.getBitmap().getWidth() - getScreenWidth() / 16);
-                rogerFederer.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = rogerFederer.getNetWorth();
+            rogerFederer.setX(getScreenWidth() - rogerFederer.getBitmap().getWidth() - getScreenWidth() / 16);
+            rogerFederer.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 39) {
             usainBolt.update();
-            if (true) {
-                rightNetWorth = usainBolt.getNetWorth();
-                usainBolt.setX(getScreenWidth() - usainBolt.getBitmap().getWidth() - getScreenWidth() / 16);
-                usainBolt.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = usainBolt.getNetWorth();
+            usainBolt.setX(getScreenWidth() - usainBolt.getBitmap().getWidth() - getScreenWidth() / 16);
+            usainBolt.setY(getScreenHeight() / 8);
         }
         if (randomRightPerson == 40) {
             caraDelevingne.update();
-            if (true) {
-                rightNetWorth = caraDelevingne.getNetWorth();
-                caraDelevingne.setX(getScreenWidth() - caraDelevingne.getBitmap().getWidth() - getScreenWidth() / 16);
-                caraDelevingne.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = caraDelevingne.getNetWorth();
+            caraDelevingne.setX(getScreenWidth() - caraDelevingne.getBitmap().getWidth() - getScreenWidth() / 16);
+            caraDelevingne.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 41) {
             emmaWatson.update();
-            if (true) {
-                rightNetWorth = emmaWatson.getNetWorth();
-                emmaWatson.setX(getScreenWidth() - emmaWatson.getBitmap().getWidth() - getScreenWidth() / 16);
-                emmaWatson.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = emmaWatson.getNetWorth();
+            emmaWatson.setX(getScreenWidth() - emmaWatson.getBitmap().getWidth() - getScreenWidth() / 16);
+            emmaWatson.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 42) {
             juliaRoberts.update();
-            if (true) {
-                rightNetWorth = juliaRoberts.getNetWorth();
-                juliaRoberts.setX(getScreenWidth() - juliaRoberts.getBitmap().getWidth() - getScreenWidth() / 16);
-                juliaRoberts.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = juliaRoberts.getNetWorth();
+            juliaRoberts.setX(getScreenWidth() - juliaRoberts.getBitmap().getWidth() - getScreenWidth() / 16);
+            juliaRoberts.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 43) {
             meganFox.update();
-            if (true) {
-                rightNetWorth = meganFox.getNetWorth();
-                meganFox.setX(getScreenWidth() - meganFox.getBitmap().getWidth() - getScreenWidth() / 16);
-                meganFox.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = meganFox.getNetWorth();
+            meganFox.setX(getScreenWidth() - meganFox.getBitmap().getWidth() - getScreenWidth() / 16);
+            meganFox.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 44) {
             milaKunis.update();
-            if (true) {
-                rightNetWorth = milaKunis.getNetWorth();
-                milaKunis.setX(getScreenWidth() - milaKunis.getBitmap().getWidth() - getScreenWidth() / 16);
-                milaKunis.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = milaKunis.getNetWorth();
+            milaKunis.setX(getScreenWidth() - milaKunis.getBitmap().getWidth() - getScreenWidth() / 16);
+            milaKunis.setY(getScreenHeight() / 8);
         }
 
         if (randomRightPerson == 45) {
             ellenDeGeneres.update();
-            if (true) {
-                rightNetWorth = ellenDeGeneres.getNetWorth();
-                ellenDeGeneres.setX(getScreenWidth() - ellenDeGeneres.getBitmap().getWidth() - getScreenWidth() / 16);
-                ellenDeGeneres.setY(getScreenHeight() / 8);
-            }
+            rightNetWorth = ellenDeGeneres.getNetWorth();
+            ellenDeGeneres.setX(getScreenWidth() - ellenDeGeneres.getBitmap().getWidth() - getScreenWidth() / 16);
+            ellenDeGeneres.setY(getScreenHeight() / 8);
         }
 
         //end of right person
@@ -1288,16 +1104,13 @@ public class GameView2 extends SurfaceView implements Runnable {
             paint2.setTextAlign(Paint.Align.CENTER);
             // The timer turns red at 180 ticks or fewer, which displays as "3s" and below.
             if (gameTimer <= 180) {
-                {
-                    paint2.setColor(Color.RED);
-
-                }
+                paint2.setColor(Color.RED);
             }
 
             // Integer division truncates: 340 shows "5s", 119 shows "1s", 59 shows "0s". When the
             // two reference bitmaps have the same height, the baseline is H/12 − 5, for example
             // 160 − 5 = 155 on a 1920 px display.
-            canvas.drawText(gameTimer / 60 + "s", xPos, (int) (getScreenHeight() / 12 + willSmith.getBitmap().getHeight() - emmaStone.getBitmap().getHeight()) - 5, paint2);
+            canvas.drawText(gameTimer / 60 + "s", xPos, getScreenHeight() / 12 + willSmith.getBitmap().getHeight() - emmaStone.getBitmap().getHeight() - 5, paint2);
 
             // Smaller text for the name labels; the color and bold typeface set above stay in
             // effect.
@@ -1693,8 +1506,8 @@ public class GameView2 extends SurfaceView implements Runnable {
                 // Net worths are drawn only after the game ends, so they never reveal the answer
                 // during play. "#,###,###" groups every three digits: 1250000000 is shown as
                 // "$1,250,000,000". Both labels sit 5 px above the timer's baseline.
-                canvas.drawText("$" + formatter.format(leftNetWorth), getScreenWidth() / 16 + bradPitt.getBitmap().getWidth() / 2, (int) (getScreenHeight() / 12 + willSmith.getBitmap().getHeight() - emmaStone.getBitmap().getHeight()) - 10, paint);
-                canvas.drawText("$" + formatter.format(rightNetWorth), getScreenWidth() - willSmith.getBitmap().getWidth() - getScreenWidth() / 16 + willSmith.getBitmap().getWidth() / 2, (int) (getScreenHeight() / 12 + willSmith.getBitmap().getHeight() - emmaStone.getBitmap().getHeight()) - 10, paint);
+                canvas.drawText("$" + formatter.format(leftNetWorth), getScreenWidth() / 16 + bradPitt.getBitmap().getWidth() / 2, getScreenHeight() / 12 + willSmith.getBitmap().getHeight() - emmaStone.getBitmap().getHeight() - 10, paint);
+                canvas.drawText("$" + formatter.format(rightNetWorth), getScreenWidth() - willSmith.getBitmap().getWidth() - getScreenWidth() / 16 + willSmith.getBitmap().getWidth() / 2, getScreenHeight() / 12 + willSmith.getBitmap().getHeight() - emmaStone.getBitmap().getHeight() - 10, paint);
             }
             // Posts the frame and releases the lock taken by lockCanvas above.
             surfaceHolder2.unlockCanvasAndPost(canvas);
