@@ -254,7 +254,7 @@ public class GameView3 extends SurfaceView implements Runnable{
 
 
         // A private preferences file for this app; the timed-mode best score lives here.
-        sharedPreferencesTimed = context.getSharedPreferences("SHAR_PREF_NAME_TIMED", context.MODE_PRIVATE);
+        sharedPreferencesTimed = context.getSharedPreferences("SHAR_PREF_NAME_TIMED", Context.MODE_PRIVATE);
 
         // A missing key gives 0, so on the first game any score above 0 becomes the best.
         highScore[0] = sharedPreferencesTimed.getInt("score1", 0);
@@ -283,9 +283,8 @@ public class GameView3 extends SurfaceView implements Runnable{
     public void run(){
 
         long startNano = System.nanoTime();
-        // This local timer hides the static field timer that draw() uses to time the green flash.
-        // It marks the start of each one-second window for the log line below.
-        long timer = System.currentTimeMillis();
+        // Marks the start of each one-second window for the log line below.
+        long lastTimer = System.currentTimeMillis();
         double delta = 0;
         int updates = 0;
         int frames = 0;
@@ -307,10 +306,10 @@ public class GameView3 extends SurfaceView implements Runnable{
             draw();
             frames++;
 
-            if (System.currentTimeMillis() - timer > 1000){
+            if (System.currentTimeMillis() - lastTimer > 1000){
                 // Advancing by exactly 1000, rather than resetting to the current time, keeps the
                 // one-second windows from drifting when a pass overshoots the second.
-                timer +=1000;
+                lastTimer +=1000;
                 System.out.println(updates + "ticks, Fps " + frames);
                 updates = 0;
                 frames = 0;
@@ -1133,7 +1132,7 @@ public class GameView3 extends SurfaceView implements Runnable{
             }
         }
         // Fetched on every tick but used only once the game is over.
-        Vibrator vibrator = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
 
         /////// IF GAME IS OVER ////////
         if (isGameOver) {
@@ -1155,11 +1154,9 @@ public class GameView3 extends SurfaceView implements Runnable{
 
             SharedPreferences.Editor editor = sharedPreferencesTimed.edit();
             for (int i = 0; i < 1; i++){
-                int j;
-                j = i + 1;
-                // j = i + 1 gives the key "score1", the same key the constructor reads. Changing
-                // only one of the two loses the saved best.
-                editor.putInt("score" + j, highScore[i]);
+                // i + 1 gives the key "score1", the same key the constructor reads. Changing only
+                // one of the two loses the saved best.
+                editor.putInt("score" + (i + 1), highScore[i]);
             }
             // apply() updates the in-memory preferences at once and writes the file in the
             // background. A later read through sharedPreferencesTimed sees the new value even
@@ -1203,7 +1200,7 @@ public class GameView3 extends SurfaceView implements Runnable{
             }
             //////// COLORS WHEN INCORRECT IS TOUCHED ///////
             if (incorrect && !isGameOver){
-                canvas.drawColor(Color.rgb(255,0,0));
+                canvas.drawColor(Color.RED);
                 timer2++;
             }
             if (timer2 >= 100) {
@@ -1767,7 +1764,7 @@ public class GameView3 extends SurfaceView implements Runnable{
     ////////// SLEEPS THE CURRENT THREAD FOR 17 MS ////////////
     private void control(){
         try{
-            gameThread3.sleep(17);
+            Thread.sleep(17);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
