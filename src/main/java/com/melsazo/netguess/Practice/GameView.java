@@ -277,10 +277,9 @@ public class GameView extends SurfaceView implements Runnable {
         leftClicked = rightClicked = correct = isGameOver = false;
         timer = timer2 = 0;
 
-        // Mode 0 is Context.MODE_PRIVATE. Any reader of the saved best score needs this same file
-        // name and the key "score1".
+        // Any reader of the saved best score needs this same file name and the key "score1".
         sharedPreferences =
-                context.getSharedPreferences("SHAR_PREF_NAME", 0);
+                context.getSharedPreferences("SHAR_PREF_NAME", Context.MODE_PRIVATE);
 
         // The best score is read once here and defaults to 0 when nothing has been saved yet.
         // update writes the same key when a round ends.
